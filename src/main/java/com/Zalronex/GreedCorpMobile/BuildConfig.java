@@ -1,0 +1,5 @@
+package com.Zalronex.GreedCorpMobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
