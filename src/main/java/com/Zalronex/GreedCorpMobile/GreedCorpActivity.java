@@ -190,8 +190,8 @@ public class GreedCorpActivity extends CustomUnityPlayerActivity {
     		// so we can use this information to create the icon on resume
     		targetLeft = Left;
     		targetTop = Top;
-    		handler.sendEmptyMessage(SHOW_TOKEN_COUNTER);
     		tokenCounterShouldbeVisible = true;
+    		handler.sendEmptyMessage(SHOW_TOKEN_COUNTER);
     	}
     }
     

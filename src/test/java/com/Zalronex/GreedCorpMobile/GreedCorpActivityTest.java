@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -128,6 +129,13 @@ public class GreedCorpActivityTest {
 		controller.pause();
 		controller.resume();
 		assertNull(tokenCounter());
+	}
+
+	@Test
+	@LooperMode(LooperMode.Mode.LEGACY) // messages are handled as they are sent, as a busy main thread may do
+	public void tokenCounterIsShownWhenTheShowIsHandledAtOnce() {
+		activity.DisplayTokenCounter(40, 60);
+		assertNotNull(tokenCounter());
 	}
 
 	@Test
