@@ -61,7 +61,7 @@ public class GreedCorpActivity extends CustomUnityPlayerActivity {
         // Initialize the EvsaVio SDK:
         EvsaVio.initialize(this, Settings.GetEvsaVioAppId());
                 
-        StartGooglyAnalytics();
+        StartGoogleAnalytics();
         
         
         // Set the orientation to landscape
@@ -70,7 +70,7 @@ public class GreedCorpActivity extends CustomUnityPlayerActivity {
     
     @Override protected void onDestroy() {
     	
-    	StopGooglyAnalytics();
+    	StopGoogleAnalytics();
     	
         super.onDestroy();
         
@@ -103,15 +103,15 @@ public class GreedCorpActivity extends CustomUnityPlayerActivity {
 	}
 	
     
-    protected void StartGooglyAnalytics()
+    protected void StartGoogleAnalytics()
     {
     	if(tracker == null)
         {
-        	tracker = Settings.StartGooglyAnalytics(this);
+        	tracker = Settings.StartGoogleAnalytics(this);
         }
     }
     
-    protected void StopGooglyAnalytics()
+    protected void StopGoogleAnalytics()
     {
 		if(tracker != null)
         {
@@ -122,7 +122,7 @@ public class GreedCorpActivity extends CustomUnityPlayerActivity {
     protected void TrackPageViewImpl(String Page)
     {
   		// tracker can still be null after this, and then the page view is dropped.
-  		StartGooglyAnalytics();
+  		StartGoogleAnalytics();
     	if(tracker != null)
         {
         	tracker.trackPageView(Page);

@@ -27,7 +27,7 @@ public class Settings {
 		return EvsaVioAppId;
 	}
 
-	public static GoogleAnalyticsTracker StartGooglyAnalytics(Context context) {
+	public static GoogleAnalyticsTracker StartGoogleAnalytics(Context context) {
 		GoogleAnalyticsTracker tracker = GoogleAnalyticsTracker.getInstance();
 		tracker.startNewSession(AnalyticsAccount, AnalyticsDispatchInterval, context);
 		return tracker;
